@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ProfileBuilder {
+    public final List<VideoSpec> specs = new ArrayList<>();
+
+    public final void addSpec(VideoSpec spec) {
+        specs.add(spec);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in for the Flutter embedding's basic message channel: sends encoded messages on one
+ * channel and decodes the reply.
+ */
+public final class ChannelCall {
+    public final MessageTransport messenger;
+    public final String name;
+    public final MessageEncoder codec;
+
+    public ChannelCall(MessageTransport messenger, String name, MessageEncoder codec, Object taskQueue) {
+        this.messenger = messenger;
+        this.name = name;
+        this.codec = codec;
+    }
+
+    public final void send(Object message, Reply callback) {
+        messenger.send(name, codec.encodeMessage(message), reply -> callback.reply(codec.decodeMessage(reply)));
+    }
+
+    public interface Reply {
+        void reply(Object reply);
+    }
+}
