@@ -2,6 +2,8 @@ package unnamed;
 
 import android.webkit.WebView;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Captures the doUpdateVisitedHistory arguments so they can be sent over the Pigeon channel when
  * run() executes.
@@ -45,6 +47,6 @@ public final class DoUpdateVisitedHistoryTask implements Runnable {
         ChannelCall channelCall = new ChannelCall(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.doUpdateVisitedHistory", codec, null);
         // The list order must stay wrapper, webView, url, isReload to match what the channel
         // receiver unpacks.
-        channelCall.send(ListUtils.listOf(wrapper, webView, str, z), new ReplyHandler(22, replyHolder));
+        channelCall.send(CollectionsKt.listOf(wrapper, webView, str, z), new ReplyHandler(22, replyHolder));
     }
 }

@@ -4,12 +4,14 @@ import android.hardware.camera2.params.DynamicRangeProfiles;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 /**
  * Reports SDR as the only supported dynamic range and provides no platform DynamicRangeProfiles.
  */
 public final class DynamicRangeProfilesProvider implements DynamicRangeSupport {
     public static final Holder instance = new Holder(new DynamicRangeProfilesProvider());
-    public static final Set supportedDynamicRanges = Sets.of(DynamicRangeSpec.SDR);
+    public static final Set supportedDynamicRanges = SetsKt.setOf(DynamicRangeSpec.SDR);
 
     @Override // unnamed.DynamicRangeSupport
     public final DynamicRangeProfiles getDynamicRangeProfiles() {

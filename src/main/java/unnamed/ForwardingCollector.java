@@ -4,25 +4,26 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Forwards each value to the receiver unless it equals the one forwarded just before it.
  */
 public final class ForwardingCollector implements ValueReceiver {
-    public final ValueRef previous;
+    public final Ref.ObjectRef previous;
     public final ValueReceiver receiver;
 
-    public ForwardingCollector(ForwardingFlow flow, ValueRef previous, ValueReceiver receiver) {
+    public ForwardingCollector(ForwardingFlow flow, Ref.ObjectRef previous, ValueReceiver receiver) {
         this.previous = previous;
         this.receiver = receiver;
     }
 
     @Override // unnamed.ValueReceiver
     public final Object emit(Object value, Continuation continuation) {
-        if (previous.value != Markers.UNINITIALIZED && Objects.equals(previous.value, value)) {
+        if (previous.element != Markers.UNINITIALIZED && Objects.equals(previous.element, value)) {
             return Unit.INSTANCE;
         }
-        previous.value = value;
+        previous.element = value;
         return receiver.emit(value, continuation);
     }
 }

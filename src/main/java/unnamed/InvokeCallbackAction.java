@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class InvokeCallbackAction extends LambdaBase implements ValueProducer {
+public final class InvokeCallbackAction extends Lambda implements Function0 {
     public final Callback callback;
     public final Owner owner;
 
@@ -16,7 +18,7 @@ public final class InvokeCallbackAction extends LambdaBase implements ValueProdu
      * The callback goes to the owner's dispatcher rather than being called here; the result is
      * always Unit.
      */
-    @Override // unnamed.ValueProducer
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ((Dispatcher) this.owner.handler).dispatch(this.callback);
         return Unit.INSTANCE;

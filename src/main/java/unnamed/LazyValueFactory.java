@@ -7,7 +7,12 @@ import java.util.BitSet;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class LazyValueFactory implements ValueProducer {
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+public final class LazyValueFactory implements Function0 {
     /**
      * Selects which value invoke() produces; each id always yields the same kind of value.
      */
@@ -20,7 +25,7 @@ public final class LazyValueFactory implements ValueProducer {
         this.id = 13;
     }
 
-    @Override // unnamed.ValueProducer
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.id) {
             case 0:
@@ -113,7 +118,7 @@ public final class LazyValueFactory implements ValueProducer {
                 // The property is split on ','. For example, "5,12,x,7" gives four parts and keeps
                 // [5, 12]. An empty property gives one empty part that fails to parse, so no
                 // values are kept.
-                int index = Strings.indexOf(property, separator, 0, false);
+                int index = StringsKt.indexOf(property, separator, 0, false);
                 List parts;
                 if (index != -1) {
                     ArrayList arrayList3 = new ArrayList(10);
@@ -122,11 +127,11 @@ public final class LazyValueFactory implements ValueProducer {
                     do {
                         arrayList3.add(property.subSequence(i3, index).toString());
                         i3 = separator.length() + index;
-                        index = Strings.indexOf(property, separator, i3, false);
+                        index = StringsKt.indexOf(property, separator, i3, false);
                     } while (index != -1);
                     arrayList3.add(property.subSequence(i3, property.length()).toString());
                 } else {
-                    parts = Lists.listOf(property.toString());
+                    parts = CollectionsKt.listOf(property.toString());
                 }
                 // Keep the leading numeric entries and stop at the first malformed one
                 for (String part : (List<String>) parts) {
@@ -170,7 +175,7 @@ public final class LazyValueFactory implements ValueProducer {
                     // The shared EMPTY set is returned when no bit was added.
                     return backing.size > 0 ? bits : GrowableSet.EMPTY;
                 }
-                return EmptyElements.INSTANCE;
+                return EmptySet.INSTANCE;
             }
             default:
                 return new ObjectFactory(3);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ProfileSelector {
     /**
      * One builder holding a PRIV spec at first, then one at second.
@@ -9,6 +11,6 @@ public final class ProfileSelector {
     public static List between(Resolution first, Resolution second) {
         ProfileBuilder builder = new ProfileBuilder();
         Errors.addSpecs(builder, VideoSpec.create(StreamFormat.PRIV, first, Codecs.DEFAULT), StreamFormat.PRIV, second, Codecs.DEFAULT);
-        return Lists.listOf(builder);
+        return CollectionsKt.listOf(builder);
     }
 }
