@@ -5,22 +5,24 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 /**
  * Forwards each value to the receiver unless it equals the one forwarded just before it.
  */
-public final class ForwardingCollector implements ValueReceiver {
+public final class ForwardingCollector implements FlowCollector {
     public final Ref.ObjectRef previous;
-    public final ValueReceiver receiver;
+    public final FlowCollector receiver;
 
-    public ForwardingCollector(ForwardingFlow flow, Ref.ObjectRef previous, ValueReceiver receiver) {
+    public ForwardingCollector(ForwardingFlow flow, Ref.ObjectRef previous, FlowCollector receiver) {
         this.previous = previous;
         this.receiver = receiver;
     }
 
-    @Override // unnamed.ValueReceiver
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object value, Continuation continuation) {
-        if (previous.element != Markers.UNINITIALIZED && Objects.equals(previous.element, value)) {
+        if (previous.element != NullSurrogateKt.UNINITIALIZED && Objects.equals(previous.element, value)) {
             return Unit.INSTANCE;
         }
         previous.element = value;

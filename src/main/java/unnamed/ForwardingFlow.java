@@ -4,20 +4,23 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
-public final class ForwardingFlow implements ValueStream {
-    public final ValueStream delegate;
+public final class ForwardingFlow implements Flow {
+    public final Flow delegate;
 
-    public ForwardingFlow(ValueStream delegate) {
+    public ForwardingFlow(Flow delegate) {
         this.delegate = delegate;
     }
 
-    @Override // unnamed.ValueStream
-    public final Object collect(ValueReceiver flowCollector, Continuation continuation) {
+    @Override // kotlinx.coroutines.flow.Flow
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // The shared cell starts as UNINITIALIZED and is handed to the collector along with the
         // downstream receiver.
         Ref.ObjectRef obj = new Ref.ObjectRef();
-        obj.element = Markers.UNINITIALIZED;
+        obj.element = NullSurrogateKt.UNINITIALIZED;
         Object collect = this.delegate.collect(new ForwardingCollector(this, obj, flowCollector), continuation);
         // The suspension marker must pass through unchanged; any other result means collection
         // finished, so Unit is returned.

@@ -9,13 +9,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
 import org.junit.Test;
 
 public final class ForwardingFlowTest {
     @Test
     public void forwardsValuesSkippingRepeats() {
         List<Object> received = new ArrayList<>();
-        ValueStream source = (receiver, continuation) -> {
+        Flow source = (receiver, continuation) -> {
             for (Object value : Arrays.asList(null, null, 1, 1, 2, 1)) {
                 receiver.emit(value, continuation);
             }
@@ -29,7 +30,7 @@ public final class ForwardingFlowTest {
     @Test
     public void suspensionPassesThrough() {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ValueStream source = (receiver, continuation) -> receiver.emit("a", continuation);
+        Flow source = (receiver, continuation) -> receiver.emit("a", continuation);
         assertSame(suspended, new ForwardingFlow(source).collect((value, continuation) -> suspended, null));
     }
 }

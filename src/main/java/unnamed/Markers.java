@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class Markers {
-    public static final Object UNINITIALIZED = new Object();
-}

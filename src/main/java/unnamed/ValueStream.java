@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.coroutines.Continuation;
-
-public interface ValueStream {
-    Object collect(ValueReceiver receiver, Continuation continuation);
-}
