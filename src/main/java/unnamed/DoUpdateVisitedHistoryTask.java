@@ -2,6 +2,10 @@ package unnamed;
 
 import android.webkit.WebView;
 
+import io.flutter.plugin.common.BasicMessageChannel;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MessageCodec;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -42,9 +46,9 @@ public final class DoUpdateVisitedHistoryTask implements Runnable {
             Errors.report(new PigeonError("missing-instance-error", "Callback to `WebViewClient.doUpdateVisitedHistory` failed because native instance was not in the instance manager.", ""));
             return;
         }
-        MessageTransport binaryMessenger = (MessageTransport) webViewClientPigeonApi.binaryMessenger;
-        MessageEncoder codec = webViewClientPigeonApi.codec();
-        ChannelCall channelCall = new ChannelCall(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.doUpdateVisitedHistory", codec, null);
+        BinaryMessenger binaryMessenger = (BinaryMessenger) webViewClientPigeonApi.binaryMessenger;
+        MessageCodec codec = webViewClientPigeonApi.codec();
+        BasicMessageChannel channelCall = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.doUpdateVisitedHistory", codec, null);
         // The list order must stay wrapper, webView, url, isReload to match what the channel
         // receiver unpacks.
         channelCall.send(CollectionsKt.listOf(wrapper, webView, str, z), new ReplyHandler(22, replyHolder));

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 
+import io.flutter.plugin.common.MessageCodec;
+
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,14 +12,14 @@ import java.util.List;
  * Encodes null, Boolean, numbers (as long), String and List in a Parcel; a registered instance
  * travels as its identifier and so decodes as a Long.
  */
-public final class InstanceCodec implements MessageEncoder {
+public final class InstanceCodec implements MessageCodec {
     public final InstanceRegistry registry;
 
     public InstanceCodec(InstanceRegistry registry) {
         this.registry = registry;
     }
 
-    @Override // unnamed.MessageEncoder
+    @Override // io.flutter.plugin.common.MessageCodec
     public final ByteBuffer encodeMessage(Object message) {
         Parcel parcel = Parcel.obtain();
         parcel.writeValue(toWire(message));
@@ -26,7 +28,7 @@ public final class InstanceCodec implements MessageEncoder {
         return ByteBuffer.wrap(bytes);
     }
 
-    @Override // unnamed.MessageEncoder
+    @Override // io.flutter.plugin.common.MessageCodec
     public final Object decodeMessage(ByteBuffer message) {
         if (message == null) {
             return null;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import io.flutter.plugin.common.BasicMessageChannel;
+
 import kotlin.Unit;
 
 import java.util.List;
 
-public final class ReplyHandler implements ChannelCall.Reply {
+public final class ReplyHandler implements BasicMessageChannel.Reply {
     public final ReplyHolder holder;
 
     public ReplyHandler(int id, ReplyHolder holder) {
         this.holder = holder;
     }
 
-    @Override // unnamed.ChannelCall.Reply
+    @Override // io.flutter.plugin.common.BasicMessageChannel.Reply
     public final void reply(Object reply) {
         if (!(reply instanceof List)) {
             holder.result = new PigeonError("channel-error", "Unable to establish connection on channel.", "");

@@ -1,15 +1,18 @@
 package unnamed;
 
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MessageCodec;
+
 public final class WebViewClientPigeonApi {
     public final InstanceRegistry instanceManager;
-    public final MessageTransport binaryMessenger;
+    public final BinaryMessenger binaryMessenger;
 
-    public WebViewClientPigeonApi(InstanceRegistry instanceManager, MessageTransport binaryMessenger) {
+    public WebViewClientPigeonApi(InstanceRegistry instanceManager, BinaryMessenger binaryMessenger) {
         this.instanceManager = instanceManager;
         this.binaryMessenger = binaryMessenger;
     }
 
-    public final MessageEncoder codec() {
+    public final MessageCodec codec() {
         return new InstanceCodec(instanceManager);
     }
 }

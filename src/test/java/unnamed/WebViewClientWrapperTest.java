@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import io.flutter.plugin.common.MessageCodec;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,7 +26,7 @@ public final class WebViewClientWrapperTest {
     private static List<Object> visit(boolean registered, Object dartReply) {
         List<Object> sent = new ArrayList<>();
         InstanceRegistry registry = new InstanceRegistry();
-        MessageEncoder codec = new InstanceCodec(registry);
+        MessageCodec codec = new InstanceCodec(registry);
         WebViewClientWrapper wrapper = new WebViewClientWrapper(new CommonSettings(new WebViewClientPigeonApi(registry, (channel, message, reply) -> {
             sent.add(channel);
             sent.add(codec.decodeMessage(message));

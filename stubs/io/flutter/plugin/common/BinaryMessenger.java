@@ -1,14 +1,14 @@
-package unnamed;
+package io.flutter.plugin.common;
 
 import java.nio.ByteBuffer;
 
 /**
  * Stand-in for the Flutter embedding's binary messenger, which the engine hands in.
  */
-public interface MessageTransport {
-    void send(String channel, ByteBuffer message, Reply reply);
+public interface BinaryMessenger {
+    void send(String channel, ByteBuffer message, BinaryReply callback);
 
-    interface Reply {
+    interface BinaryReply {
         void reply(ByteBuffer reply);
     }
 }

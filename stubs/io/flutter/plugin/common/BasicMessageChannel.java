@@ -1,15 +1,15 @@
-package unnamed;
+package io.flutter.plugin.common;
 
 /**
  * Stand-in for the Flutter embedding's basic message channel: sends encoded messages on one
  * channel and decodes the reply.
  */
-public final class ChannelCall {
-    public final MessageTransport messenger;
+public final class BasicMessageChannel {
+    public final BinaryMessenger messenger;
     public final String name;
-    public final MessageEncoder codec;
+    public final MessageCodec codec;
 
-    public ChannelCall(MessageTransport messenger, String name, MessageEncoder codec, Object taskQueue) {
+    public BasicMessageChannel(BinaryMessenger messenger, String name, MessageCodec codec, Object taskQueue) {
         this.messenger = messenger;
         this.name = name;
         this.codec = codec;

@@ -1,11 +1,11 @@
-package unnamed;
+package io.flutter.plugin.common;
 
 import java.nio.ByteBuffer;
 
 /**
  * Stand-in for the Flutter embedding's message codec.
  */
-public interface MessageEncoder {
+public interface MessageCodec {
     ByteBuffer encodeMessage(Object message);
 
     Object decodeMessage(ByteBuffer message);
