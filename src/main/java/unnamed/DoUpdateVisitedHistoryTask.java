@@ -3,8 +3,6 @@ package unnamed;
 import android.webkit.WebView;
 
 import io.flutter.plugin.common.BasicMessageChannel;
-import io.flutter.plugin.common.BinaryMessenger;
-import io.flutter.plugin.common.MessageCodec;
 
 import kotlin.collections.CollectionsKt;
 
@@ -27,30 +25,24 @@ public final class DoUpdateVisitedHistoryTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        WebViewClientWrapper wrapper = this.wrapper;
-        WebView webView = this.webView;
-        String str = this.url;
-        boolean z = this.isReload;
         CommonSettings commonSettings = wrapper.registrar;
         ReplyHolder replyHolder = new ReplyHolder(15);
         // These getClass() calls act as null checks: a null registrar, webView or url throws
         // before any message is sent.
         commonSettings.getClass();
         webView.getClass();
-        str.getClass();
+        url.getClass();
         WebViewClientPigeonApi webViewClientPigeonApi = commonSettings.api;
         webViewClientPigeonApi.getClass();
         // An unregistered wrapper cannot be resolved on the Dart side, so an error is reported and
         // nothing is sent.
-        if (!((InstanceRegistry) webViewClientPigeonApi.instanceManager).containsInstance(wrapper)) {
+        if (!webViewClientPigeonApi.instanceManager.containsInstance(wrapper)) {
             Errors.report(new PigeonError("missing-instance-error", "Callback to `WebViewClient.doUpdateVisitedHistory` failed because native instance was not in the instance manager.", ""));
             return;
         }
-        BinaryMessenger binaryMessenger = (BinaryMessenger) webViewClientPigeonApi.binaryMessenger;
-        MessageCodec codec = webViewClientPigeonApi.codec();
-        BasicMessageChannel channelCall = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.doUpdateVisitedHistory", codec, null);
+        BasicMessageChannel channel = new BasicMessageChannel(webViewClientPigeonApi.binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.doUpdateVisitedHistory", webViewClientPigeonApi.codec(), null);
         // The list order must stay wrapper, webView, url, isReload to match what the channel
         // receiver unpacks.
-        channelCall.send(CollectionsKt.listOf(wrapper, webView, str, z), new ReplyHandler(22, replyHolder));
+        channel.send(CollectionsKt.listOf(wrapper, webView, url, isReload), new ReplyHandler(22, replyHolder));
     }
 }

@@ -182,7 +182,7 @@ public final class LazyValueFactory implements Function0 {
         }
     }
 
-    public LazyValueFactory(int i) {
-        this.id = i;
+    public LazyValueFactory(int id) {
+        this.id = id;
     }
 }
